@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.io.File;
-import java.util.Map;
+import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -27,7 +27,7 @@ public class Server {
 	}
 
 	public PlayerInventory join(String name) throws Exception {
-		Player player = new Player(name, new PlayerInventory());
+		Player player = new Player(name, UUID.nameUUIDFromBytes(name.getBytes()), new PlayerInventory());
 		pluginManager.callEvent(new PlayerJoinEvent(player));
 		return player.getInventory();
 	}

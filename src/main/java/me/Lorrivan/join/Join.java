@@ -32,9 +32,8 @@ public class Join extends JavaPlugin implements Listener {
 	{
 			Player player = event.getPlayer();
 		
-			// getInt returns 0 for a missing key, so any player without a stored 1 counts as new;
-			// the check is by name, so a renamed player receives the items again.
-			if ((getConfig().getInt("Players." + player.getName()) != 1)) {
+			// getInt returns 0 for a missing key, so any player without a stored 1 counts as new.
+			if ((getConfig().getInt("Players." + player.getUniqueId()) != 1)) {
 				// Item 0 // 
 				ItemStack item0 = new ItemStack(Material.EMERALD_BLOCK, getConfig().getInt("Settings.Emeraldammount"));
 				ItemMeta metaitem0 = item0.getItemMeta();
@@ -87,9 +86,9 @@ public class Join extends JavaPlugin implements Listener {
 				  player.getInventory().addItem(item4); 
 				  player.getInventory().addItem(item5); 
 			
-				// Marking the name with 1 after the items are given is what stops a second grant
+				// Marking the id with 1 after the items are given is what stops a second grant
 				// on the next join; saveConfig writes it to disk so the mark survives a restart.
-				getConfig().set("Players." + player.getName(),  Integer.valueOf(1));
+				getConfig().set("Players." + player.getUniqueId(),  Integer.valueOf(1));
                 saveConfig();
 				
 			}
