@@ -33,7 +33,7 @@ public class Join extends JavaPlugin implements Listener {
 			Player player = event.getPlayer();
 		
 			// getInt returns 0 for a missing key, so any player without a stored 1 counts as new.
-			if ((getConfig().getInt("Players." + player.getUniqueId()) != 1)) {
+			if (getConfig().getInt("Players." + player.getUniqueId()) != 1) {
 				// Item 0 // 
 				ItemStack item0 = new ItemStack(Material.EMERALD_BLOCK, getConfig().getInt("Settings.Emeraldammount"));
 				ItemMeta metaitem0 = item0.getItemMeta();
@@ -88,7 +88,7 @@ public class Join extends JavaPlugin implements Listener {
 			
 				// Marking the id with 1 after the items are given is what stops a second grant
 				// on the next join; saveConfig writes it to disk so the mark survives a restart.
-				getConfig().set("Players." + player.getUniqueId(),  Integer.valueOf(1));
+				getConfig().set("Players." + player.getUniqueId(), 1);
                 saveConfig();
 				
 			}
